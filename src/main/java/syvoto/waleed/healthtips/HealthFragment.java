@@ -127,15 +127,15 @@ public class HealthFragment extends Fragment {
         data.add(dataModel);
         // The four short-text pieces reappear at the start of the long text, followed by two more
         // pieces. Numbers such as 24-30% and 1-1.5 hours are plain text and are never parsed.
-        dataModel=new DataModel("Drink Some Water, Especially Before Meals","Drinking enough water can have numerous benefits." +
-                "One important factor, is that it can help boost the amount" +
-                "of calories you burn." +
+        dataModel=new DataModel("Drink Some Water, Especially Before Meals","Drinking enough water can have numerous benefits. " +
+                "One important factor, is that it can help boost the amount " +
+                "of calories you burn. " +
                 "According to 2 studies, it can boost metabolism by 24-30% over a period of 1-1.5 hours."  ,
-                "Drinking enough water can have numerous benefits." +
-                        "One important factor, is that it can help boost the amount" +
-                        "of calories you burn." +
-                        "According to 2 studies, it can boost metabolism by 24-30% over a period of 1-1.5 hours." +
-                        "This can amount to 96 additional calories burned if you drink 2 liters (67 oz) of water per day." +
+                "Drinking enough water can have numerous benefits. " +
+                        "One important factor, is that it can help boost the amount " +
+                        "of calories you burn. " +
+                        "According to 2 studies, it can boost metabolism by 24-30% over a period of 1-1.5 hours. " +
+                        "This can amount to 96 additional calories burned if you drink 2 liters (67 oz) of water per day. " +
                         "The best time to drink water is half an hour before meals. One study showed that half a liter of water, 30 minutes before each meal, increased weight loss by 44 percent.","https://firebasestorage.googleapis.com/v0/b/healthtips-f9606.appspot.com/o/health_tips_images%2F10.jpg?alt=media&token=436feec8-c57d-4dab-a3e8-62c25919fcab");
         // This is the tenth and last entry. Its image is file 10 in the health_tips_images folder.
         data.add(dataModel);
