@@ -28,7 +28,7 @@ public class BeautyFragment extends Fragment {
         View v=inflater.inflate(R.layout.fragment_health,container,false);
         // The id must exist in fragment_health, otherwise findViewById returns null and the next
         // line throws.
-        recyclerView=(RecyclerView)v.findViewById(R.id.health_recycler);
+        recyclerView=v.findViewById(R.id.health_recycler);
         // The RecyclerView's own size does not depend on its contents, so it can skip relaying out
         // itself when adapter items change.
         recyclerView.setHasFixedSize(true);

@@ -31,7 +31,7 @@ public class Description extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_description);
-        mtoolbar=(Toolbar)findViewById(R.id.description_page_toolbar);
+        mtoolbar=findViewById(R.id.description_page_toolbar);
         tip_title=getIntent().getStringExtra("TIP_TITLE");
         // This must come before the getSupportActionBar() calls below so they configure this
         // toolbar.
@@ -41,15 +41,15 @@ public class Description extends AppCompatActivity {
         // The retry in the Picasso error callback builds its request from this application
         // context.
         context=getApplicationContext();
-        mAdView= (AdView)findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         tip_descripiton=getIntent().getStringExtra("TIP_DESCRIPTION");
         tip_image_link=getIntent().getStringExtra("TIP_IMAGE");
-        tip_image=(ImageView)findViewById(R.id.t_image);
-        tip_heading=(TextView)findViewById(R.id.t_heading);
-        tip_des=(TextView)findViewById(R.id.t_description);
+        tip_image=findViewById(R.id.t_image);
+        tip_heading=findViewById(R.id.t_heading);
+        tip_des=findViewById(R.id.t_description);
         // Try the cached image first; fall back to a network load if it is not cached
         Picasso.with(this).load(tip_image_link).networkPolicy(NetworkPolicy.OFFLINE).error(R.drawable.no_internet).fit().centerCrop().into(tip_image, new com.squareup.picasso.Callback() {
             @Override

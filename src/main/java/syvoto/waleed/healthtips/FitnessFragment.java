@@ -30,7 +30,7 @@ public class FitnessFragment extends Fragment {
         // container itself. Passing true would return container instead of the new layout, and the
         // lookup below would then search the wrong tree.
         View v = inflater.inflate(R.layout.fragment_fitness, container, false);
-        recyclerView=(RecyclerView)v.findViewById(R.id.fitness_recycler);
+        recyclerView=v.findViewById(R.id.fitness_recycler);
         // This is valid only because the list never changes after the adapter is set. RecyclerView
         // can then skip re-measuring itself when items change.
         recyclerView.setHasFixedSize(true);

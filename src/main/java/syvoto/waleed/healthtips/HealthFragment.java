@@ -37,7 +37,7 @@ public class HealthFragment extends Fragment {
         // attachToRoot is false for the same reason as in FitnessFragment. The returned view, not
         // container, must come back from this method.
         View v = inflater.inflate(R.layout.fragment_health, container, false);
-        recyclerView=(RecyclerView)v.findViewById(R.id.health_recycler);
+        recyclerView=v.findViewById(R.id.health_recycler);
         // Fixed size holds because the adapter's list is never changed once it is set.
         recyclerView.setHasFixedSize(true);
         // getActivity() is non-null because the fragment is attached while onCreateView runs.

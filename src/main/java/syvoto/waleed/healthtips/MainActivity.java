@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         final String[] titles=getResources().getStringArray(R.array.tab_titles);
-        ViewPager pager=(ViewPager)findViewById(R.id.main_pager);
+        ViewPager pager=findViewById(R.id.main_pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

@@ -63,9 +63,9 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipViewHolder>
 
         TipViewHolder(View v) {
             super(v);
-            tip_title=(TextView)v.findViewById(R.id.tip_row_title);
-            tip_short_description=(TextView)v.findViewById(R.id.tip_row_short_description);
-            tip_image=(ImageView)v.findViewById(R.id.tip_row_image);
+            tip_title=v.findViewById(R.id.tip_row_title);
+            tip_short_description=v.findViewById(R.id.tip_row_short_description);
+            tip_image=v.findViewById(R.id.tip_row_image);
         }
     }
 }

@@ -74,7 +74,7 @@ public class DescriptionTest {
             port=socket.getLocalPort();
         }
         Description activity=start("t","d","http://127.0.0.1:"+port+"/tip.png");
-        ImageView image=(ImageView)activity.findViewById(R.id.t_image);
+        ImageView image=activity.findViewById(R.id.t_image);
         for (int tries=0;tries<100 && image.getDrawable()==null;tries++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

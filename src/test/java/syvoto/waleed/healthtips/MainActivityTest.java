@@ -19,7 +19,7 @@ public class MainActivityTest {
 
     /** Shows the given page of the started app and returns its tip list. */
     static RecyclerView showList(MainActivity activity,int page) {
-        ViewPager pager=(ViewPager)activity.findViewById(R.id.main_pager);
+        ViewPager pager=activity.findViewById(R.id.main_pager);
         pager.setCurrentItem(page,false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         int id=page==1 ? R.id.fitness_recycler : R.id.health_recycler;
@@ -30,7 +30,7 @@ public class MainActivityTest {
     @Test
     public void startsOnThreeTipListsEachBoundInOrder() {
         MainActivity activity=Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager=(ViewPager)activity.findViewById(R.id.main_pager);
+        ViewPager pager=activity.findViewById(R.id.main_pager);
         String[] titles={"Health","Fitness","Beauty"};
         String[] firstRows={"Benefits of Milk","Exercise Daily","How to get rid from rough hairs"};
         assertEquals(3,pager.getAdapter().getCount());
