@@ -23,7 +23,7 @@ public class MainActivityTest {
         pager.setCurrentItem(page,false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         int id=page==1 ? R.id.fitness_recycler : R.id.health_recycler;
-        return (RecyclerView)activity.getSupportFragmentManager()
+        return activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:"+R.id.main_pager+":"+page).getView().findViewById(id);
     }
 
